@@ -1,0 +1,32 @@
+package com.library.android.appwall.library.a;
+
+import android.view.View;
+
+import com.library.android.appwall.library.d.a_2;
+
+import g.f.b.i_2;
+
+/**
+ * Click handler for the whole row. It forwards to handleClick with the item and position captured
+ * when the row was bound.
+ */
+final class ItemClickListener implements View.OnClickListener {
+    final a_2 item;
+    final AppAdapter adapter;
+    final AppAdapter.ViewHolder holder;
+    final int position;
+
+    ItemClickListener(a_2 item, AppAdapter appAdapter, AppAdapter.ViewHolder viewHolder, int position) {
+        this.item = item;
+        this.adapter = appAdapter;
+        this.holder = viewHolder;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppAdapter appAdapter = this.adapter;
+        i_2.a(view, "it");
+        appAdapter.handleClick(view, this.item, this.position);
+    }
+}
