@@ -1,0 +1,38 @@
+package com.library.android.appwall.example;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.library.android.appwall.library.a.AppAdapter;
+import com.library.android.appwall.library.d.a_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The example: a host screen that shows the app wall. Its sample icons are a PNG kept with the
+ * test resources, so Glide loads them without a network.
+ */
+public class WallActivity extends Activity {
+    static final String ICON = "file://" + WallActivity.class.getResource("/icon.png").getPath();
+    static final List<a_2> APPS = Arrays.asList(
+            new a_2("Notes that sync", ICON, "com.example.notes", 4.5f, "Notes", false),
+            new a_2("Plan your days", ICON, "com.example.calendar", 3.0f, "Calendar", true),
+            new a_2("Forecasts by the hour", ICON, "com.example.weather", 2.5f, "Weather", false));
+
+    RecyclerView list;
+    AppAdapter adapter = new AppAdapter();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
+        setContentView(list);
+        adapter.submitList(APPS);
+    }
+}
