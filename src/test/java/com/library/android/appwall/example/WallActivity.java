@@ -3,6 +3,7 @@ package com.library.android.appwall.example;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -32,6 +33,10 @@ public class WallActivity extends Activity {
         list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
+        adapter.setOnItemClick((item, position) -> {
+            Toast.makeText(this, item.e(), Toast.LENGTH_SHORT).show();
+            return null;
+        });
         setContentView(list);
         adapter.submitList(APPS);
     }

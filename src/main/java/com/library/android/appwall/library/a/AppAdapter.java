@@ -43,6 +43,10 @@ public final class AppAdapter extends f_2<a_2, AppAdapter.ViewHolder> {
         super(new DiffCallback());
     }
 
+    public final void setOnItemClick(c_2<? super a_2, ? super Integer, s> onItemClick) {
+        this.onItemClick = onItemClick;
+    }
+
     @Override
     public ViewHolder b(ViewGroup parent, int viewType) {
         i_2.b(parent, "parent");
