@@ -1,7 +1,6 @@
 package android.support.v7.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 
 /**
@@ -11,10 +10,6 @@ import android.view.View;
 public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     public RecyclerView(Context context) {
         super(context);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public abstract static class x extends androidx.recyclerview.widget.RecyclerView.ViewHolder {

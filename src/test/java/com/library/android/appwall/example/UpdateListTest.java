@@ -47,7 +47,7 @@ public class UpdateListTest {
                 WallActivity.APPS.get(2),
                 new a_2("Maps offline", WallActivity.ICON, "com.example.maps", 4f, "Maps", true)),
                 () -> committed[0] = true);
-        ShowWallTest.idleUntil(() -> committed[0] && !activity.list.isComputingLayout() && activity.list.getChildCount() == 4);
+        ShowWallTest.idleUntil(() -> committed[0] && activity.list.getChildCount() == 4);
 
         assertEquals(Arrays.asList("inserted 3+1", "changed 0+1"), events);
         assertEquals(1.5f, ((MaterialRatingBar) ShowWallTest.row(activity, 0).findViewById(Ids.rating_bar)).getRating(), 0f);
