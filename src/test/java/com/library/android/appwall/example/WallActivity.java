@@ -2,10 +2,10 @@ package com.library.android.appwall.example;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.library.android.appwall.library.a.AppAdapter;
 import com.library.android.appwall.library.d.a_2;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.library.android.appwall.library.d.a_2;
 
-import g.f.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the whole row. It forwards to handleClick with the item and position captured
@@ -26,7 +26,7 @@ final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AppAdapter appAdapter = this.adapter;
-        i_2.a(view, "it");
+        Intrinsics.checkExpressionValueIsNotNull(view, "it");
         appAdapter.handleClick(view, this.item, this.position);
     }
 }

@@ -2,7 +2,7 @@ package com.library.android.appwall.library.d;
 
 import java.util.Objects;
 
-import g.f.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One promoted app, shaped as a Kotlin data class: a() description, b() icon URL, c() package name,
@@ -58,9 +58,9 @@ public final class a_2 {
             return false;
         }
         a_2 other = (a_2) obj;
-        return i_2.a((Object) this.a, (Object) other.a) && i_2.a((Object) this.b, (Object) other.b)
-                && i_2.a((Object) this.c, (Object) other.c) && Float.compare(this.d, other.d) == 0
-                && i_2.a((Object) this.e, (Object) other.e) && this.f == other.f;
+        return Intrinsics.areEqual((Object) this.a, (Object) other.a) && Intrinsics.areEqual((Object) this.b, (Object) other.b)
+                && Intrinsics.areEqual((Object) this.c, (Object) other.c) && Float.compare(this.d, other.d) == 0
+                && Intrinsics.areEqual((Object) this.e, (Object) other.e) && this.f == other.f;
     }
 
     @Override
