@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.library.android.appwall.library.Ids;
+import com.library.android.appwall.library.R;
 import com.library.android.appwall.library.d.a_2;
 import com.library.android.appwall.library.d_2;
 
@@ -50,7 +51,7 @@ public final class AppAdapter extends ListAdapter<a_2, AppAdapter.ViewHolder> {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         // attachToRoot is false, so the parent only supplies layout params and the RecyclerView
         // adds the row itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.library.android.appwall.library.f_2.item_app, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_app, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026      false\n            )");
         return new ViewHolder(view);
     }
