@@ -85,7 +85,7 @@ public final class Ids {
      */
     public static final int image_icon;
     /**
-     * Assigned in the static block; AppAdapter shows this view only for items whose f() is true.
+     * Assigned in the static block; AppAdapter shows this view only for items whose isNew() is true.
      */
     public static final int image_new;
     public static final int info = 0x7f0900e1;
@@ -181,12 +181,12 @@ public final class Ids {
     public static final int textSpacerNoTitle = 0x7f0901cb;
     public static final int text_ad = 0x7f0901cd;
     /**
-     * Assigned in the static block; AppAdapter shows the item's a() text here.
+     * Assigned in the static block; AppAdapter shows the item's getDescription() text here.
      */
     public static final int text_description;
     public static final int text_input_password_toggle = 0x7f0901d3;
     /**
-     * Assigned in the static block; AppAdapter shows the item's e() text here.
+     * Assigned in the static block; AppAdapter shows the item's getTitle() text here.
      */
     public static final int text_title;
     public static final int textinput_counter = 0x7f090242;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.library.android.appwall.library.Ids;
-import com.library.android.appwall.library.d.a_2;
+import com.library.android.appwall.library.d.AppItem;
 
 import java.util.function.BooleanSupplier;
 
@@ -49,14 +49,14 @@ public class ShowWallTest {
         WallActivity activity = start();
         assertEquals(3, activity.list.getChildCount());
         for (int i = 0; i < 3; i++) {
-            a_2 app = WallActivity.APPS.get(i);
+            AppItem app = WallActivity.APPS.get(i);
             View row = row(activity, i);
-            assertEquals(app.e(), ((TextView) row.findViewById(Ids.text_title)).getText().toString());
-            assertEquals(app.a(), ((TextView) row.findViewById(Ids.text_description)).getText().toString());
+            assertEquals(app.getTitle(), ((TextView) row.findViewById(Ids.text_title)).getText().toString());
+            assertEquals(app.getDescription(), ((TextView) row.findViewById(Ids.text_description)).getText().toString());
             MaterialRatingBar rating = row.findViewById(Ids.rating_bar);
-            assertEquals(app.d(), rating.getRating(), 0f);
+            assertEquals(app.getRating(), rating.getRating(), 0f);
             assertFalse(rating.isEnabled());
-            assertEquals(app.f() ? View.VISIBLE : View.GONE, row.findViewById(Ids.image_new).getVisibility());
+            assertEquals(app.isNew() ? View.VISIBLE : View.GONE, row.findViewById(Ids.image_new).getVisibility());
         }
     }
 

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.library.android.appwall.library.Ids;
-import com.library.android.appwall.library.d.a_2;
+import com.library.android.appwall.library.d.AppItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +54,7 @@ public class TapTest {
     public void appWithoutPackageIsIgnored() throws InterruptedException {
         WallActivity activity = ShowWallTest.start();
         listen(activity);
-        activity.adapter.submitList(Collections.singletonList(new a_2("", WallActivity.ICON, "", 1f, "Nothing", false)));
+        activity.adapter.submitList(Collections.singletonList(new AppItem("", WallActivity.ICON, "", 1f, "Nothing", false)));
         ShowWallTest.idleUntil(() -> activity.adapter.getItemCount() == 1 && activity.list.getChildCount() == 1);
         ShowWallTest.row(activity, 0).performClick();
         ShowWallTest.row(activity, 0).findViewById(Ids.button_install).performClick();

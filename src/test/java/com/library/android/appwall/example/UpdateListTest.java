@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.library.android.appwall.library.Ids;
-import com.library.android.appwall.library.d.a_2;
+import com.library.android.appwall.library.d.AppItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,13 +39,13 @@ public class UpdateListTest {
                 events.add("removed " + start + "+" + count);
             }
         });
-        a_2 notes = WallActivity.APPS.get(0);
+        AppItem notes = WallActivity.APPS.get(0);
         boolean[] committed = {false};
         activity.adapter.submitList(Arrays.asList(
-                new a_2(notes.a(), notes.b(), notes.c(), 1.5f, notes.e(), notes.f()),
+                new AppItem(notes.getDescription(), notes.getIconUrl(), notes.getPackageName(), 1.5f, notes.getTitle(), notes.isNew()),
                 WallActivity.APPS.get(1),
                 WallActivity.APPS.get(2),
-                new a_2("Maps offline", WallActivity.ICON, "com.example.maps", 4f, "Maps", true)),
+                new AppItem("Maps offline", WallActivity.ICON, "com.example.maps", 4f, "Maps", true)),
                 () -> committed[0] = true);
         ShowWallTest.idleUntil(() -> committed[0] && activity.list.getChildCount() == 4);
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.library.android.appwall.library.a.AppAdapter;
-import com.library.android.appwall.library.d.a_2;
+import com.library.android.appwall.library.d.AppItem;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,10 +19,10 @@ import java.util.List;
  */
 public class WallActivity extends Activity {
     static final String ICON = "file://" + WallActivity.class.getResource("/icon.png").getPath();
-    static final List<a_2> APPS = Arrays.asList(
-            new a_2("Notes that sync", ICON, "com.example.notes", 4.5f, "Notes", false),
-            new a_2("Plan your days", ICON, "com.example.calendar", 3.0f, "Calendar", true),
-            new a_2("Forecasts by the hour", ICON, "com.example.weather", 2.5f, "Weather", false));
+    static final List<AppItem> APPS = Arrays.asList(
+            new AppItem("Notes that sync", ICON, "com.example.notes", 4.5f, "Notes", false),
+            new AppItem("Plan your days", ICON, "com.example.calendar", 3.0f, "Calendar", true),
+            new AppItem("Forecasts by the hour", ICON, "com.example.weather", 2.5f, "Weather", false));
 
     RecyclerView list;
     AppAdapter adapter = new AppAdapter();
@@ -34,7 +34,7 @@ public class WallActivity extends Activity {
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         adapter.setOnItemClick((item, position) -> {
-            Toast.makeText(this, item.e(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, item.getTitle(), Toast.LENGTH_SHORT).show();
             return null;
         });
         setContentView(list);

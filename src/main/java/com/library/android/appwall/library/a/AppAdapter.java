@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.library.android.appwall.library.Ids;
 import com.library.android.appwall.library.R;
-import com.library.android.appwall.library.d.a_2;
+import com.library.android.appwall.library.d.AppItem;
 import com.library.android.appwall.library.d_2;
 
 import kotlin.Unit;
@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 /**
- * Shows a_2 items as rows inflated from item_app. onItemClick, when set, is told about every click
- * that reaches d_2.a.
+ * Shows AppItem items as rows inflated from item_app. onItemClick, when set, is told about every
+ * click that reaches d_2.a.
  */
-public final class AppAdapter extends ListAdapter<a_2, AppAdapter.ViewHolder> {
-    private Function2<? super a_2, ? super Integer, Unit> onItemClick;
+public final class AppAdapter extends ListAdapter<AppItem, AppAdapter.ViewHolder> {
+    private Function2<? super AppItem, ? super Integer, Unit> onItemClick;
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(View view) {
@@ -42,7 +42,7 @@ public final class AppAdapter extends ListAdapter<a_2, AppAdapter.ViewHolder> {
         super(new DiffCallback());
     }
 
-    public final void setOnItemClick(Function2<? super a_2, ? super Integer, Unit> onItemClick) {
+    public final void setOnItemClick(Function2<? super AppItem, ? super Integer, Unit> onItemClick) {
         this.onItemClick = onItemClick;
     }
 
@@ -59,29 +59,29 @@ public final class AppAdapter extends ListAdapter<a_2, AppAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
-        a_2 item = getItem(position);
+        AppItem item = getItem(position);
         // With no item at this position nothing is rebound, so a recycled holder keeps the
         // previous row's content.
         if (item != null) {
-            Glide.with(holder.itemView).load(item.b()).into((ImageView) holder.itemView.findViewById(Ids.image_icon));
+            Glide.with(holder.itemView).load(item.getIconUrl()).into((ImageView) holder.itemView.findViewById(Ids.image_icon));
             MaterialRatingBar materialRatingBar = (MaterialRatingBar) holder.itemView.findViewById(Ids.rating_bar);
             Intrinsics.checkExpressionValueIsNotNull(materialRatingBar, "holder.itemView.rating_bar");
             // Display only: a disabled bar ignores touches, so the user cannot change the rating.
             materialRatingBar.setEnabled(false);
             ImageView imageView = (ImageView) holder.itemView.findViewById(Ids.image_new);
             Intrinsics.checkExpressionValueIsNotNull(imageView, "holder.itemView.image_new");
-            // 8 is View.GONE and 0 is View.VISIBLE, so the marker takes no space unless f() is
+            // 8 is View.GONE and 0 is View.VISIBLE, so the marker takes no space unless isNew() is
             // true.
-            imageView.setVisibility(!item.f() ? 8 : 0);
+            imageView.setVisibility(!item.isNew() ? 8 : 0);
             TextView textView = (TextView) holder.itemView.findViewById(Ids.text_title);
             Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.text_title");
-            textView.setText(item.e());
+            textView.setText(item.getTitle());
             TextView textView2 = (TextView) holder.itemView.findViewById(Ids.text_description);
             Intrinsics.checkExpressionValueIsNotNull(textView2, "holder.itemView.text_description");
-            textView2.setText(item.a());
+            textView2.setText(item.getDescription());
             MaterialRatingBar materialRatingBar2 = (MaterialRatingBar) holder.itemView.findViewById(Ids.rating_bar);
             Intrinsics.checkExpressionValueIsNotNull(materialRatingBar2, "holder.itemView.rating_bar");
-            materialRatingBar2.setRating(item.d());
+            materialRatingBar2.setRating(item.getRating());
             // The row and the install button share one handler, and both pass the position as it
             // was at bind time.
             holder.itemView.setOnClickListener(new ItemClickListener(item, this, holder, position));
@@ -89,32 +89,33 @@ public final class AppAdapter extends ListAdapter<a_2, AppAdapter.ViewHolder> {
         }
     }
 
-    final void handleClick(View view, a_2 item, int position) {
-        // When c() is empty the click is dropped, and neither d_2.a nor the listener runs.
-        if (item.c().length() == 0) {
+    final void handleClick(View view, AppItem item, int position) {
+        // When getPackageName() is empty the click is dropped, and neither d_2.a nor the listener
+        // runs.
+        if (item.getPackageName().length() == 0) {
             return;
         }
         Context context = view.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "view.context");
-        d_2.a(context, item.c());
-        Function2<? super a_2, ? super Integer, Unit> listener = this.onItemClick;
+        d_2.a(context, item.getPackageName());
+        Function2<? super AppItem, ? super Integer, Unit> listener = this.onItemClick;
         if (listener != null) {
             listener.invoke(item, Integer.valueOf(position));
         }
     }
 
-    public static final class DiffCallback extends DiffUtil.ItemCallback<a_2> {
+    public static final class DiffCallback extends DiffUtil.ItemCallback<AppItem> {
         @Override
-        public boolean areItemsTheSame(a_2 oldItem, a_2 newItem) {
+        public boolean areItemsTheSame(AppItem oldItem, AppItem newItem) {
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
             Intrinsics.checkParameterIsNotNull(newItem, "newItem");
-            // areItemsTheSame looks only at c(), the same value handleClick passes to d_2.a;
-            // areContentsTheSame looks at the whole items.
-            return Intrinsics.areEqual((Object) oldItem.c(), (Object) newItem.c());
+            // areItemsTheSame looks only at getPackageName(), the same value handleClick passes to
+            // d_2.a; areContentsTheSame looks at the whole items.
+            return Intrinsics.areEqual((Object) oldItem.getPackageName(), (Object) newItem.getPackageName());
         }
 
         @Override
-        public boolean areContentsTheSame(a_2 oldItem, a_2 newItem) {
+        public boolean areContentsTheSame(AppItem oldItem, AppItem newItem) {
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
             Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);

@@ -2,7 +2,7 @@ package com.library.android.appwall.library.a;
 
 import android.view.View;
 
-import com.library.android.appwall.library.d.a_2;
+import com.library.android.appwall.library.d.AppItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * when the row was bound.
  */
 final class ItemClickListener implements View.OnClickListener {
-    final a_2 item;
+    final AppItem item;
     final AppAdapter adapter;
     final AppAdapter.ViewHolder holder;
     final int position;
 
-    ItemClickListener(a_2 item, AppAdapter appAdapter, AppAdapter.ViewHolder viewHolder, int position) {
+    ItemClickListener(AppItem item, AppAdapter appAdapter, AppAdapter.ViewHolder viewHolder, int position) {
         this.item = item;
         this.adapter = appAdapter;
         this.holder = viewHolder;
