@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.library.android.appwall.library.Ids;
 import com.library.android.appwall.library.R;
+import com.library.android.appwall.library.StorePage;
 import com.library.android.appwall.library.d.AppItem;
-import com.library.android.appwall.library.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 /**
  * Shows AppItem items as rows inflated from item_app. onItemClick, when set, is told about every
- * click that reaches d_2.a.
+ * click that reaches StorePage.open.
  */
 public final class AppAdapter extends ListAdapter<AppItem, AppAdapter.ViewHolder> {
     private Function2<? super AppItem, ? super Integer, Unit> onItemClick;
@@ -90,14 +90,14 @@ public final class AppAdapter extends ListAdapter<AppItem, AppAdapter.ViewHolder
     }
 
     final void handleClick(View view, AppItem item, int position) {
-        // When getPackageName() is empty the click is dropped, and neither d_2.a nor the listener
-        // runs.
+        // When getPackageName() is empty the click is dropped, and neither StorePage.open nor the
+        // listener runs.
         if (item.getPackageName().length() == 0) {
             return;
         }
         Context context = view.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "view.context");
-        d_2.a(context, item.getPackageName());
+        StorePage.open(context, item.getPackageName());
         Function2<? super AppItem, ? super Integer, Unit> listener = this.onItemClick;
         if (listener != null) {
             listener.invoke(item, Integer.valueOf(position));
@@ -110,7 +110,7 @@ public final class AppAdapter extends ListAdapter<AppItem, AppAdapter.ViewHolder
             Intrinsics.checkParameterIsNotNull(oldItem, "oldItem");
             Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             // areItemsTheSame looks only at getPackageName(), the same value handleClick passes to
-            // d_2.a; areContentsTheSame looks at the whole items.
+            // StorePage.open; areContentsTheSame looks at the whole items.
             return Intrinsics.areEqual((Object) oldItem.getPackageName(), (Object) newItem.getPackageName());
         }
 

@@ -7,11 +7,11 @@ import android.net.Uri;
 /**
  * Opens an app's page in the store.
  */
-public final class d_2 {
-    private d_2() {
+public final class StorePage {
+    private StorePage() {
     }
 
-    public static void a(Context context, String packageName) {
+    public static void open(Context context, String packageName) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
     }
 }
