@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -64,28 +63,27 @@ public final class AppAdapter extends ListAdapter<AppItem, AppAdapter.ViewHolder
         // previous row's content.
         if (item != null) {
             Glide.with(holder.itemView).load(item.getIconUrl()).into((ImageView) holder.itemView.findViewById(Ids.image_icon));
-            MaterialRatingBar materialRatingBar = (MaterialRatingBar) holder.itemView.findViewById(Ids.rating_bar);
+            MaterialRatingBar materialRatingBar = holder.itemView.findViewById(Ids.rating_bar);
             Intrinsics.checkExpressionValueIsNotNull(materialRatingBar, "holder.itemView.rating_bar");
             // Display only: a disabled bar ignores touches, so the user cannot change the rating.
             materialRatingBar.setEnabled(false);
-            ImageView imageView = (ImageView) holder.itemView.findViewById(Ids.image_new);
+            ImageView imageView = holder.itemView.findViewById(Ids.image_new);
             Intrinsics.checkExpressionValueIsNotNull(imageView, "holder.itemView.image_new");
-            // 8 is View.GONE and 0 is View.VISIBLE, so the marker takes no space unless isNew() is
-            // true.
-            imageView.setVisibility(!item.isNew() ? 8 : 0);
-            TextView textView = (TextView) holder.itemView.findViewById(Ids.text_title);
+            // The marker takes no space unless isNew() is true.
+            imageView.setVisibility(item.isNew() ? View.VISIBLE : View.GONE);
+            TextView textView = holder.itemView.findViewById(Ids.text_title);
             Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.text_title");
             textView.setText(item.getTitle());
-            TextView textView2 = (TextView) holder.itemView.findViewById(Ids.text_description);
+            TextView textView2 = holder.itemView.findViewById(Ids.text_description);
             Intrinsics.checkExpressionValueIsNotNull(textView2, "holder.itemView.text_description");
             textView2.setText(item.getDescription());
-            MaterialRatingBar materialRatingBar2 = (MaterialRatingBar) holder.itemView.findViewById(Ids.rating_bar);
+            MaterialRatingBar materialRatingBar2 = holder.itemView.findViewById(Ids.rating_bar);
             Intrinsics.checkExpressionValueIsNotNull(materialRatingBar2, "holder.itemView.rating_bar");
             materialRatingBar2.setRating(item.getRating());
             // The row and the install button share one handler, and both pass the position as it
             // was at bind time.
             holder.itemView.setOnClickListener(new ItemClickListener(item, this, holder, position));
-            ((Button) holder.itemView.findViewById(Ids.button_install)).setOnClickListener(new ButtonClickListener(item, this, holder, position));
+            holder.itemView.findViewById(Ids.button_install).setOnClickListener(new ButtonClickListener(item, this, holder, position));
         }
     }
 
@@ -100,7 +98,7 @@ public final class AppAdapter extends ListAdapter<AppItem, AppAdapter.ViewHolder
         StorePage.open(context, item.getPackageName());
         Function2<? super AppItem, ? super Integer, Unit> listener = this.onItemClick;
         if (listener != null) {
-            listener.invoke(item, Integer.valueOf(position));
+            listener.invoke(item, position);
         }
     }
 
@@ -111,7 +109,7 @@ public final class AppAdapter extends ListAdapter<AppItem, AppAdapter.ViewHolder
             Intrinsics.checkParameterIsNotNull(newItem, "newItem");
             // areItemsTheSame looks only at getPackageName(), the same value handleClick passes to
             // StorePage.open; areContentsTheSame looks at the whole items.
-            return Intrinsics.areEqual((Object) oldItem.getPackageName(), (Object) newItem.getPackageName());
+            return Intrinsics.areEqual(oldItem.getPackageName(), newItem.getPackageName());
         }
 
         @Override

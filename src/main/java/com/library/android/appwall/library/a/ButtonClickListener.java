@@ -25,8 +25,7 @@ final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AppAdapter appAdapter = this.adapter;
         Intrinsics.checkExpressionValueIsNotNull(view, "it");
-        appAdapter.handleClick(view, this.item, this.position);
+        this.adapter.handleClick(view, this.item, this.position);
     }
 }
