@@ -67,16 +67,16 @@ public final class AppAdapter extends ListAdapter<AppItem, AppAdapter.ViewHolder
             Intrinsics.checkExpressionValueIsNotNull(materialRatingBar, "holder.itemView.rating_bar");
             // Display only: a disabled bar ignores touches, so the user cannot change the rating.
             materialRatingBar.setEnabled(false);
-            ImageView imageView = holder.itemView.findViewById(Ids.image_new);
-            Intrinsics.checkExpressionValueIsNotNull(imageView, "holder.itemView.image_new");
+            ImageView newMarker = holder.itemView.findViewById(Ids.image_new);
+            Intrinsics.checkExpressionValueIsNotNull(newMarker, "holder.itemView.image_new");
             // The marker takes no space unless isNew() is true.
-            imageView.setVisibility(item.isNew() ? View.VISIBLE : View.GONE);
-            TextView textView = holder.itemView.findViewById(Ids.text_title);
-            Intrinsics.checkExpressionValueIsNotNull(textView, "holder.itemView.text_title");
-            textView.setText(item.getTitle());
-            TextView textView2 = holder.itemView.findViewById(Ids.text_description);
-            Intrinsics.checkExpressionValueIsNotNull(textView2, "holder.itemView.text_description");
-            textView2.setText(item.getDescription());
+            newMarker.setVisibility(item.isNew() ? View.VISIBLE : View.GONE);
+            TextView titleView = holder.itemView.findViewById(Ids.text_title);
+            Intrinsics.checkExpressionValueIsNotNull(titleView, "holder.itemView.text_title");
+            titleView.setText(item.getTitle());
+            TextView descriptionView = holder.itemView.findViewById(Ids.text_description);
+            Intrinsics.checkExpressionValueIsNotNull(descriptionView, "holder.itemView.text_description");
+            descriptionView.setText(item.getDescription());
             MaterialRatingBar materialRatingBar2 = holder.itemView.findViewById(Ids.rating_bar);
             Intrinsics.checkExpressionValueIsNotNull(materialRatingBar2, "holder.itemView.rating_bar");
             materialRatingBar2.setRating(item.getRating());
